@@ -30,7 +30,7 @@ public class IboMod {
             var path = modFile.findResource("resourcepacks/ibo");
             PathPackResources datapack = new PathPackResources(modFile.getFileName() + ":ibo", path);
 
-            PackMetadataSection mcmeta = (PackMetadataSection) datapack.m_5550_(PackMetadataSection.f_10366_);
+            PackMetadataSection mcmeta = datapack.m_5550_(PackMetadataSection.f_10366_);
             if (mcmeta != null) {
                 event.addRepositorySource((consumer, packConstructor) -> {
                     consumer.accept(packConstructor.m_143873_("ibo/ibo",
